@@ -17,6 +17,6 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertEquals(WebView.class, activity.findViewById(R.id.webview).getClass());
         assertEquals(ProgressBar.class, activity.findViewById(R.id.progressBar).getClass());
-        assertEquals(activity.getString(R.string.app_name), activity.getTitle());
+        assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
     }
 }
